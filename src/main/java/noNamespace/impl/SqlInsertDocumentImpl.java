@@ -1,0 +1,230 @@
+package noNamespace.impl;
+
+/**
+ * A document containing one sql-insert(@) element.
+ *
+ * This is a complex type.
+ */
+public class SqlInsertDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.SqlInsertDocument
+{
+    
+    public SqlInsertDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Empty namespace URI, so only an unqualified sql-insert element matches.
+     */
+    private static final javax.xml.namespace.QName SQLINSERT$0 = 
+        new javax.xml.namespace.QName("", "sql-insert");
+    
+    
+    /**
+     * Gets the "sql-insert" element
+     */
+    public noNamespace.SqlInsertDocument.SqlInsert getSqlInsert()
+    {
+        // Every accessor holds the store's shared monitor, so the find-then-add in the setter
+        // cannot interleave with another thread's change.
+        synchronized (monitor())
+        {
+            // Fails before touching the store if this object has been detached from its document.
+            check_orphaned();
+            noNamespace.SqlInsertDocument.SqlInsert target = null;
+            // Index 0 is the first occurrence. When the document has none, null is returned.
+            target = (noNamespace.SqlInsertDocument.SqlInsert)get_store().find_element_user(SQLINSERT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "sql-insert" element
+     */
+    public void setSqlInsert(noNamespace.SqlInsertDocument.SqlInsert sqlInsert)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.SqlInsertDocument.SqlInsert target = null;
+            // Reuse the existing element if present, so repeated sets overwrite it instead of
+            // appending a second one.
+            target = (noNamespace.SqlInsertDocument.SqlInsert)get_store().find_element_user(SQLINSERT$0, 0);
+            if (target == null)
+            {
+                target = (noNamespace.SqlInsertDocument.SqlInsert)get_store().add_element_user(SQLINSERT$0);
+            }
+            target.set(sqlInsert);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "sql-insert" element
+     */
+    public noNamespace.SqlInsertDocument.SqlInsert addNewSqlInsert()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.SqlInsertDocument.SqlInsert target = null;
+            // Always appends, even when an element already exists; getSqlInsert still returns only
+            // the first.
+            target = (noNamespace.SqlInsertDocument.SqlInsert)get_store().add_element_user(SQLINSERT$0);
+            return target;
+        }
+    }
+    /**
+     * An XML sql-insert(@).
+     *
+     * This is an atomic string type with a "callable" attribute.
+     */
+    public static class SqlInsertImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.SqlInsertDocument.SqlInsert
+    {
+        
+        public SqlInsertImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            // true: this string value carries attribute content (callable), unlike the plain
+            // CallableImpl below.
+            super(sType, true);
+        }
+        
+        protected SqlInsertImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+        
+        private static final javax.xml.namespace.QName CALLABLE$0 = 
+            new javax.xml.namespace.QName("", "callable");
+        
+        
+        /**
+         * Gets the "callable" attribute
+         */
+        public noNamespace.SqlInsertDocument.SqlInsert.Callable.Enum getCallable()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CALLABLE$0);
+                if (target == null)
+                {
+                    // With no attribute in the document, fall back to the schema default. Null
+                    // means neither is present.
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CALLABLE$0);
+                }
+                if (target == null)
+                {
+                    return null;
+                }
+                return (noNamespace.SqlInsertDocument.SqlInsert.Callable.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "callable" attribute
+         */
+        public noNamespace.SqlInsertDocument.SqlInsert.Callable xgetCallable()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                noNamespace.SqlInsertDocument.SqlInsert.Callable target = null;
+                target = (noNamespace.SqlInsertDocument.SqlInsert.Callable)get_store().find_attribute_user(CALLABLE$0);
+                if (target == null)
+                {
+                    // Same default fallback as getCallable, so this can return a value while
+                    // isSetCallable is false.
+                    target = (noNamespace.SqlInsertDocument.SqlInsert.Callable)get_default_attribute_value(CALLABLE$0);
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "callable" attribute
+         */
+        public boolean isSetCallable()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Looks only at the document and ignores any schema default.
+                return get_store().find_attribute_user(CALLABLE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "callable" attribute
+         */
+        public void setCallable(noNamespace.SqlInsertDocument.SqlInsert.Callable.Enum callable)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                // Find-or-add keeps at most one callable attribute.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CALLABLE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CALLABLE$0);
+                }
+                target.setEnumValue(callable);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "callable" attribute
+         */
+        public void xsetCallable(noNamespace.SqlInsertDocument.SqlInsert.Callable callable)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                noNamespace.SqlInsertDocument.SqlInsert.Callable target = null;
+                target = (noNamespace.SqlInsertDocument.SqlInsert.Callable)get_store().find_attribute_user(CALLABLE$0);
+                if (target == null)
+                {
+                    target = (noNamespace.SqlInsertDocument.SqlInsert.Callable)get_store().add_attribute_user(CALLABLE$0);
+                }
+                target.set(callable);
+            }
+        }
+        
+        /**
+         * Unsets the "callable" attribute
+         */
+        public void unsetCallable()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // After removal, getCallable again reports the schema default, if there is one.
+                get_store().remove_attribute(CALLABLE$0);
+            }
+        }
+        /**
+         * An XML callable(@).
+         *
+         * This is a string enumeration type.
+         */
+        public static class CallableImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.SqlInsertDocument.SqlInsert.Callable
+        {
+            
+            public CallableImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                // false: an enumeration value with no attributes of its own.
+                super(sType, false);
+            }
+            
+            protected CallableImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+            {
+                super(sType, b);
+            }
+        }
+    }
+}
