@@ -110,6 +110,10 @@ public interface ManyToManyDocument extends XmlObject
 
         void addFormula( String formula );
 
+        XmlString insertNewFormula( int i );
+
+        XmlString addNewFormula();
+
         void removeFormula( int i );
 
         FilterDocument.Filter[] getFilterArray();
