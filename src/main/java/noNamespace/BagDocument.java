@@ -404,7 +404,7 @@ public interface BagDocument extends XmlObject {
                     // private. Each string must stay paired with its code: "true" with 1, "false"
                     // with 2 and "extra" with 3. These match INT_TRUE, INT_FALSE and INT_EXTRA, so
                     // that forString and forInt return the same constant.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE), new Enum("extra", INT_EXTRA) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2), new Enum("extra", 3) });
                 }
             }
         }
@@ -467,7 +467,7 @@ public interface BagDocument extends XmlObject {
                 static {
                     // Only "true" (1) and "false" (2) exist. Both codes must match INT_TRUE and
                     // INT_FALSE here and in the enclosing interface.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2) });
                 }
             }
         }
@@ -526,7 +526,7 @@ public interface BagDocument extends XmlObject {
                 static {
                     // Codes 1 and 2 must match INT_TRUE and INT_FALSE in both places, or forInt
                     // and intValue() disagree.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2) });
                 }
             }
         }
@@ -588,7 +588,7 @@ public interface BagDocument extends XmlObject {
                 static {
                     // Three values with codes 1 to 3, paired with INT_JOIN, INT_SELECT and
                     // INT_SUBSELECT in both the interface and this class.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("join", INT_JOIN), new Enum("select", INT_SELECT), new Enum("subselect", INT_SUBSELECT) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("join", 1), new Enum("select", 2), new Enum("subselect", 3) });
                 }
             }
         }
@@ -650,7 +650,7 @@ public interface BagDocument extends XmlObject {
                 static {
                     // "auto" is a third state with code 3, so this attribute cannot be treated as
                     // a boolean either.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE), new Enum("auto", INT_AUTO) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2), new Enum("auto", 3) });
                 }
             }
         }
@@ -709,7 +709,7 @@ public interface BagDocument extends XmlObject {
                 static {
                     // Codes 1 and 2 must agree with INT_TRUE and INT_FALSE above and in
                     // OptimisticLock.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2) });
                 }
             }
         }
@@ -767,7 +767,7 @@ public interface BagDocument extends XmlObject {
                 
                 static {
                     // Codes 1 and 2 must agree with INT_TRUE and INT_FALSE above and in EmbedXml.
-                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", INT_TRUE), new Enum("false", INT_FALSE) });
+                    table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1), new Enum("false", 2) });
                 }
             }
         }

@@ -252,7 +252,7 @@ public interface CacheDocument extends XmlObject {
                  * Each entry's int must equal its INT_ constant, since forInt looks entries up by
                  * that number: "all" is 1 and "non-lazy" is 2.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("all", INT_ALL), new Enum("non-lazy", INT_NON_LAZY),});
+                public static final Table table = new Table(new Enum[]{new Enum("all", (int) 1), new Enum("non-lazy", (int) 2),});
                 
                 private static final long serialVersionUID = 1L;
 
@@ -344,8 +344,8 @@ public interface CacheDocument extends XmlObject {
                  * Maps read-only to 1, read-write to 2, nonstrict-read-write to 3 and
                  * transactional to 4. Keep these equal to the INT_ constants here and in Usage.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("read-only", INT_READ_ONLY), new Enum("read-write", INT_READ_WRITE),
-                    new Enum("nonstrict-read-write", INT_NONSTRICT_READ_WRITE), new Enum("transactional", INT_TRANSACTIONAL),});
+                public static final Table table = new Table(new Enum[]{new Enum("read-only", (int) 1), new Enum("read-write", (int) 2),
+                    new Enum("nonstrict-read-write", (int) 3), new Enum("transactional", (int) 4),});
                 
                 private static final long serialVersionUID = 1L;
 

@@ -947,7 +947,7 @@ public interface JoinedSubclassDocument extends XmlObject
                  * depend on that pairing. Because the constructor is private, these two objects
                  * are the only instances.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2),});
                 private static final long serialVersionUID = 1L;
 
                 /**
@@ -1033,7 +1033,7 @@ public interface JoinedSubclassDocument extends XmlObject
                  * Codes 1 and 2 must stay paired with the INT_ constants in this class and in
                  * Lazy. readResolve and forInt depend on that pairing.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2),});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s)
@@ -1106,7 +1106,7 @@ public interface JoinedSubclassDocument extends XmlObject
                  * Codes 1 and 2 must stay paired with the INT_ constants in this class and in
                  * SelectBeforeUpdate. readResolve and forInt depend on that pairing.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2),});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s)
@@ -1179,7 +1179,7 @@ public interface JoinedSubclassDocument extends XmlObject
                  * Codes 1 and 2 must stay paired with the INT_ constants in this class and in
                  * DynamicInsert. readResolve and forInt depend on that pairing.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2),});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s)
@@ -1252,7 +1252,7 @@ public interface JoinedSubclassDocument extends XmlObject
                  * Codes 1 and 2 must stay paired with the INT_ constants in this class and in
                  * DynamicUpdate. readResolve and forInt depend on that pairing.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE),});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2),});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s)

@@ -175,7 +175,7 @@ public interface LoadCollectionDocument extends XmlObject {
                  * Lookup table behind forString and forInt. Each text here must match the
                  * forString calls in LockMode exactly, including the hyphen in upgrade-nowait.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new LoadCollectionDocument.LoadCollection.LockMode.Enum[] { new Enum("none", INT_NONE), new Enum("read", INT_READ), new Enum("upgrade", INT_UPGRADE), new Enum("upgrade-nowait", INT_UPGRADE_NOWAIT), new Enum("write", INT_WRITE)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new LoadCollectionDocument.LoadCollection.LockMode.Enum[] { new LoadCollectionDocument.LoadCollection.LockMode.Enum("none", 1), new LoadCollectionDocument.LoadCollection.LockMode.Enum("read", 2), new LoadCollectionDocument.LoadCollection.LockMode.Enum("upgrade", 3), new LoadCollectionDocument.LoadCollection.LockMode.Enum("upgrade-nowait", 4), new LoadCollectionDocument.LoadCollection.LockMode.Enum("write", 5)});
                 /**
                  * Kept fixed so stored Enum values stay readable.
                  */

@@ -110,10 +110,6 @@ public interface ManyToManyDocument extends XmlObject
 
         void addFormula( String formula );
 
-        XmlString insertNewFormula( int i );
-
-        XmlString addNewFormula();
-
         void removeFormula( int i );
 
         FilterDocument.Filter[] getFilterArray();
@@ -396,16 +392,22 @@ public interface ManyToManyDocument extends XmlObject
             final class Enum extends StringEnumAbstractBase
             {
                 /**
+                 * The table is built from Enum.INT_TRUE and Enum.INT_FALSE, which are declared
+                 * further down. This works only because they are compile-time constants that javac
+                 * inlines. If they became non-constant, every table entry would be built with code
+                 * 0.
+                 */
+                public static final Table table = new Table( new Enum[]{
+                        new Enum( "true", Enum.INT_TRUE ),
+                        new Enum( "false", Enum.INT_FALSE ),
+                } );
+                /**
                  * Codes start at 1 and must stay distinct within this Enum. forInt and readResolve
                  * find instances by these numbers, and the outer INT_TRUE and INT_FALSE copy them
                  * from here. The same holds for every Enum below.
                  */
                 static final int INT_TRUE = 1;
                 static final int INT_FALSE = 2;
-                public static final Table table = new Table( new Enum[]{
-                        new Enum( "true", INT_TRUE ),
-                        new Enum( "false", INT_FALSE ),
-                } );
                 /**
                  * Serialized Enum values carry this id. Changing it makes previously written
                  * streams unreadable.
@@ -485,12 +487,12 @@ public interface ManyToManyDocument extends XmlObject
                 /**
                  * Table order matches the codes: "false" is 1 and "proxy" is 2.
                  */
+                public static final Table table = new Table( new Enum[]{
+                        new Enum( "false", Enum.INT_FALSE ),
+                        new Enum( "proxy", Enum.INT_PROXY ),
+                } );
                 static final int INT_FALSE = 1;
                 static final int INT_PROXY = 2;
-                public static final Table table = new Table( new Enum[]{
-                        new Enum( "false", INT_FALSE ),
-                        new Enum( "proxy", INT_PROXY ),
-                } );
                 private static final long serialVersionUID = 1L;
 
                 private Enum( String s, int i )
@@ -558,12 +560,12 @@ public interface ManyToManyDocument extends XmlObject
 
             final class Enum extends StringEnumAbstractBase
             {
+                public static final Table table = new Table( new Enum[]{
+                        new Enum( "join", Enum.INT_JOIN ),
+                        new Enum( "select", Enum.INT_SELECT ),
+                } );
                 static final int INT_JOIN = 1;
                 static final int INT_SELECT = 2;
-                public static final Table table = new Table( new Enum[]{
-                        new Enum( "join", INT_JOIN ),
-                        new Enum( "select", INT_SELECT ),
-                } );
                 private static final long serialVersionUID = 1L;
 
                 private Enum( String s, int i )
@@ -637,14 +639,14 @@ public interface ManyToManyDocument extends XmlObject
                  * Adding a token means adding both a table entry and a new INT constant with the
                  * next free code, then mirroring it in the outer interface.
                  */
+                public static final Table table = new Table( new Enum[]{
+                        new Enum( "true", Enum.INT_TRUE ),
+                        new Enum( "false", Enum.INT_FALSE ),
+                        new Enum( "auto", Enum.INT_AUTO ),
+                } );
                 static final int INT_TRUE = 1;
                 static final int INT_FALSE = 2;
                 static final int INT_AUTO = 3;
-                public static final Table table = new Table( new Enum[]{
-                        new Enum( "true", INT_TRUE ),
-                        new Enum( "false", INT_FALSE ),
-                        new Enum( "auto", INT_AUTO ),
-                } );
                 private static final long serialVersionUID = 1L;
 
                 private Enum( String s, int i )
@@ -712,12 +714,12 @@ public interface ManyToManyDocument extends XmlObject
 
             final class Enum extends StringEnumAbstractBase
             {
+                public static final Table table = new Table( new Enum[]{
+                        new Enum( "exception", Enum.INT_EXCEPTION ),
+                        new Enum( "ignore", Enum.INT_IGNORE ),
+                } );
                 static final int INT_EXCEPTION = 1;
                 static final int INT_IGNORE = 2;
-                public static final Table table = new Table( new Enum[]{
-                        new Enum( "exception", INT_EXCEPTION ),
-                        new Enum( "ignore", INT_IGNORE ),
-                } );
                 private static final long serialVersionUID = 1L;
 
                 private Enum( String s, int i )
@@ -786,12 +788,12 @@ public interface ManyToManyDocument extends XmlObject
 
             final class Enum extends StringEnumAbstractBase
             {
+                public static final Table table = new Table( new Enum[]{
+                        new Enum( "true", Enum.INT_TRUE ),
+                        new Enum( "false", Enum.INT_FALSE ),
+                } );
                 static final int INT_TRUE = 1;
                 static final int INT_FALSE = 2;
-                public static final Table table = new Table( new Enum[]{
-                        new Enum( "true", INT_TRUE ),
-                        new Enum( "false", INT_FALSE ),
-                } );
                 private static final long serialVersionUID = 1L;
 
                 private Enum( String s, int i )

@@ -150,16 +150,6 @@ public interface OneToOneDocument extends XmlObject
         void addFormula(java.lang.String formula);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "formula" element
-         */
-        org.apache.xmlbeans.XmlString insertNewFormula(int i);
-
-        /**
-         * Appends and returns a new empty value (as xml) as the last "formula" element
-         */
-        org.apache.xmlbeans.XmlString addNewFormula();
-
-        /**
          * Removes the ith "formula" element
          */
         void removeFormula(int i);

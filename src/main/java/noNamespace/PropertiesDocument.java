@@ -304,8 +304,8 @@ public interface PropertiesDocument extends XmlObject {
                     // Table order and ints define the forInt mapping; entries are only added here,
                     // once, when the class loads.
                     table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
-                            {new Enum("true", INT_TRUE),
-                                    new Enum("false", INT_FALSE),});
+                            {new Enum("true", 1),
+                                    new Enum("false", 2),});
                 }
             }
         }
@@ -371,8 +371,8 @@ public interface PropertiesDocument extends XmlObject {
 
                 static {
                     table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
-                            {new Enum("true", INT_TRUE),
-                                    new Enum("false", INT_FALSE),});
+                            {new Enum("true", 1),
+                                    new Enum("false", 2),});
                 }
             }
         }
@@ -433,8 +433,8 @@ public interface PropertiesDocument extends XmlObject {
 
                 static {
                     table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
-                            {new Enum("true", INT_TRUE),
-                                    new Enum("false", INT_FALSE),});
+                            {new Enum("true", 1),
+                                    new Enum("false", 2),});
                 }
             }
         }
@@ -495,8 +495,8 @@ public interface PropertiesDocument extends XmlObject {
 
                 static {
                     table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
-                            {new Enum("true", INT_TRUE),
-                                    new Enum("false", INT_FALSE),});
+                            {new Enum("true", 1),
+                                    new Enum("false", 2),});
                 }
             }
         }

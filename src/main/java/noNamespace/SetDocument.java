@@ -707,7 +707,7 @@ public interface SetDocument extends XmlObject {
                  * this class and in the enclosing interface, because forInt and readResolve look
                  * values up by that int. For example, "false" is 2 in all three places.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
                 /**
                  * Changing this stops instances serialized under the current value from being read
                  * back.
@@ -784,7 +784,7 @@ public interface SetDocument extends XmlObject {
                 /**
                  * Same rule as EmbedXml.Enum.table: the ints must match INT_TRUE and INT_FALSE.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -848,7 +848,7 @@ public interface SetDocument extends XmlObject {
                 /**
                  * The int order here must match INT_JOIN, INT_SELECT and INT_SUBSELECT.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("join", INT_JOIN), new Enum("select", INT_SELECT), new Enum("subselect", INT_SUBSELECT)});
+                public static final Table table = new Table(new Enum[]{new Enum("join", 1), new Enum("select", 2), new Enum("subselect", 3)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -912,7 +912,7 @@ public interface SetDocument extends XmlObject {
                 /**
                  * The ints must match INT_TRUE, INT_FALSE and INT_AUTO.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE), new Enum("auto", INT_AUTO)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2), new Enum("auto", 3)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -973,7 +973,7 @@ public interface SetDocument extends XmlObject {
                 /**
                  * The ints must match INT_TRUE and INT_FALSE.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -1032,7 +1032,7 @@ public interface SetDocument extends XmlObject {
                 /**
                  * The ints must match INT_TRUE and INT_FALSE.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {
@@ -1094,7 +1094,7 @@ public interface SetDocument extends XmlObject {
                 /**
                  * The ints must match INT_TRUE, INT_FALSE and INT_EXTRA.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE), new Enum("extra", INT_EXTRA)});
+                public static final Table table = new Table(new Enum[]{new Enum("true", 1), new Enum("false", 2), new Enum("extra", 3)});
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {

@@ -589,24 +589,6 @@ public class ManyToManyDocumentImpl extends XmlComplexContentImpl implements noN
             }
         }
         
-        public org.apache.xmlbeans.XmlString insertNewFormula(int i)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                return (org.apache.xmlbeans.XmlString)get_store().insert_element_user(FORMULA2$18, i);
-            }
-        }
-        
-        public org.apache.xmlbeans.XmlString addNewFormula()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                return (org.apache.xmlbeans.XmlString)get_store().add_element_user(FORMULA2$18);
-            }
-        }
-        
         /**
          * Removes the ith "formula" element
          */

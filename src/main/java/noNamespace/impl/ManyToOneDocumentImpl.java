@@ -576,22 +576,6 @@ public class ManyToOneDocumentImpl extends XmlComplexContentImpl implements Many
         }
 
         @Override // noNamespace.ManyToOneDocument.ManyToOne
-        public XmlString insertNewFormula(int i) {
-            synchronized (monitor()) {
-                check_orphaned();
-                return (XmlString) get_store().insert_element_user(FORMULA2$40, i);
-            }
-        }
-
-        @Override // noNamespace.ManyToOneDocument.ManyToOne
-        public XmlString addNewFormula() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return (XmlString) get_store().add_element_user(FORMULA2$40);
-            }
-        }
-
-        @Override // noNamespace.ManyToOneDocument.ManyToOne
         public void removeFormula(int i) {
             synchronized (monitor()) {
                 check_orphaned();

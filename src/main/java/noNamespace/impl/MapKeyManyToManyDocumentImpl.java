@@ -377,34 +377,6 @@ public class MapKeyManyToManyDocumentImpl extends XmlComplexContentImpl implemen
         }
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "formula" element
-         */
-        public XmlString insertNewFormula(int i)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().insert_element_user(FORMULA$2, i);
-                return target;
-            }
-        }
-
-        /**
-         * Appends and returns a new empty value (as xml) as the last "formula" element
-         */
-        public XmlString addNewFormula()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().add_element_user(FORMULA$2);
-                return target;
-            }
-        }
-
-        /**
          * Removes the ith "formula" element
          */
         public void removeFormula(int i)

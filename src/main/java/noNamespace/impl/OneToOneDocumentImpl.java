@@ -381,20 +381,6 @@ public class OneToOneDocumentImpl extends XmlComplexContentImpl implements OneTo
                 target.setStringValue(formula);
             }
         }
-
-        public XmlString insertNewFormula(int i) {
-            synchronized (monitor()) {
-                check_orphaned();
-                return (XmlString)get_store().insert_element_user(FORMULA2, i);
-            }
-        }
-
-        public XmlString addNewFormula() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return (XmlString)get_store().add_element_user(FORMULA2);
-            }
-        }
         /**
          * Removes the ith "formula" element
          */

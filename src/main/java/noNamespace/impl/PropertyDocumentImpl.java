@@ -490,20 +490,6 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements Prope
             }
         }
 
-        public XmlString insertNewFormula(int i) {
-            synchronized (monitor()) {
-                check_orphaned();
-                return (XmlString) get_store().insert_element_user(FORMULA_REF, i);
-            }
-        }
-
-        public XmlString addNewFormula() {
-            synchronized (monitor()) {
-                check_orphaned();
-                return (XmlString) get_store().add_element_user(FORMULA_REF);
-            }
-        }
-
         /**
          * Later formula entries shift down by one.
          */
