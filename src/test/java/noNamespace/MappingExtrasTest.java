@@ -54,7 +54,7 @@ class MappingExtrasTest
         Class animal = m.getClass1Array(0);
         assertEquals("public", animal.getMetaArray(0).getStringValue());
         assertFalse(animal.getMetaArray(0).isSetInherit());
-        assertNull(animal.getMetaArray(0).getInherit());
+        assertEquals(Meta.Inherit.TRUE, animal.getMetaArray(0).getInherit());
         Typedef typedef = m.getTypedefArray(0);
         assertEquals("org.example.MoneyType", typedef.getClass1());
         assertEquals("money", typedef.getName());

@@ -2,7 +2,6 @@ package noNamespace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -99,7 +98,7 @@ class NamedQueryTest
         assertEquals(Return.LockMode.UPGRADE_NOWAIT, s.getReturnArray(0).getLockMode());
         assertEquals("WEIGHT", s.getReturnArray(0).getReturnPropertyArray(0).getColumn());
         assertEquals("K_NAME", s.getReturnJoinArray(0).getReturnPropertyArray(0).getColumn());
-        assertNull(s.getReturnJoinArray(0).getLockMode());
+        assertEquals(ReturnJoin.LockMode.READ, s.getReturnJoinArray(0).getLockMode());
         assertEquals("FOOD", s.getLoadCollectionArray(0).getReturnPropertyArray(0).getReturnColumnArray(0).getName());
         assertFalse(s.getLoadCollectionArray(0).isSetLockMode());
         assertEquals("ANIMALS", s.getSynchronizeArray(0).getTable());
@@ -163,7 +162,7 @@ class NamedQueryTest
         assertEquals("<sql-query name=\"s\">select 1</sql-query>", sd.xmlText());
 
         Query q = QueryDocument.Factory.parse("<query name=\"q\">from Lion</query>").getQuery();
-        assertNull(q.getCacheable());
+        assertEquals(Query.Cacheable.FALSE, q.getCacheable());
     }
 
     @Test

@@ -455,6 +455,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(TYPE$8);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -471,6 +475,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(TYPE$8);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(TYPE$8);
+                }
                 return target;
             }
         }
@@ -547,6 +555,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 target = (SimpleValue)get_store().find_attribute_user(NOTNULL$10);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(NOTNULL$10);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (DiscriminatorDocument.Discriminator.NotNull.Enum)target.getEnumValue();
@@ -563,6 +575,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 DiscriminatorDocument.Discriminator.NotNull target = null;
                 target = (DiscriminatorDocument.Discriminator.NotNull)get_store().find_attribute_user(NOTNULL$10);
+                if (target == null)
+                {
+                    target = (DiscriminatorDocument.Discriminator.NotNull)get_default_attribute_value(NOTNULL$10);
+                }
                 return target;
             }
         }
@@ -731,6 +747,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 target = (SimpleValue)get_store().find_attribute_user(FORCE$14);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(FORCE$14);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (DiscriminatorDocument.Discriminator.Force.Enum)target.getEnumValue();
@@ -747,6 +767,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 DiscriminatorDocument.Discriminator.Force target = null;
                 target = (DiscriminatorDocument.Discriminator.Force)get_store().find_attribute_user(FORCE$14);
+                if (target == null)
+                {
+                    target = (DiscriminatorDocument.Discriminator.Force)get_default_attribute_value(FORCE$14);
+                }
                 return target;
             }
         }
@@ -823,6 +847,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 target = (SimpleValue)get_store().find_attribute_user(INSERT$16);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(INSERT$16);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (DiscriminatorDocument.Discriminator.Insert.Enum)target.getEnumValue();
@@ -839,6 +867,10 @@ public class DiscriminatorDocumentImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 DiscriminatorDocument.Discriminator.Insert target = null;
                 target = (DiscriminatorDocument.Discriminator.Insert)get_store().find_attribute_user(INSERT$16);
+                if (target == null)
+                {
+                    target = (DiscriminatorDocument.Discriminator.Insert)get_default_attribute_value(INSERT$16);
+                }
                 return target;
             }
         }

@@ -1025,6 +1025,10 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 target = (SimpleValue)get_store().find_attribute_user(NOTNULL$18);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(NOTNULL$18);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (ElementDocument.Element.NotNull.Enum)target.getEnumValue();
@@ -1041,6 +1045,10 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 check_orphaned();
                 ElementDocument.Element.NotNull target = null;
                 target = (ElementDocument.Element.NotNull)get_store().find_attribute_user(NOTNULL$18);
+                if (target == null)
+                {
+                    target = (ElementDocument.Element.NotNull)get_default_attribute_value(NOTNULL$18);
+                }
                 return target;
             }
         }
@@ -1117,6 +1125,10 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 target = (SimpleValue)get_store().find_attribute_user(UNIQUE$20);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(UNIQUE$20);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (ElementDocument.Element.Unique.Enum)target.getEnumValue();
@@ -1133,6 +1145,10 @@ public class ElementDocumentImpl extends XmlComplexContentImpl implements Elemen
                 check_orphaned();
                 ElementDocument.Element.Unique target = null;
                 target = (ElementDocument.Element.Unique)get_store().find_attribute_user(UNIQUE$20);
+                if (target == null)
+                {
+                    target = (ElementDocument.Element.Unique)get_default_attribute_value(UNIQUE$20);
+                }
                 return target;
             }
         }

@@ -264,6 +264,10 @@ public class ListIndexDocumentImpl extends XmlComplexContentImpl implements List
                 target = (SimpleValue)get_store().find_attribute_user(BASE$4);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(BASE$4);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return target.getStringValue();
@@ -280,6 +284,10 @@ public class ListIndexDocumentImpl extends XmlComplexContentImpl implements List
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(BASE$4);
+                if (target == null)
+                {
+                    target = (XmlString)get_default_attribute_value(BASE$4);
+                }
                 return target;
             }
         }

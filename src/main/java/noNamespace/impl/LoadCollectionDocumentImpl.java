@@ -352,6 +352,10 @@ public class LoadCollectionDocumentImpl extends XmlComplexContentImpl implements
                 target = (SimpleValue)get_store().find_attribute_user(LOCKMODE$6);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(LOCKMODE$6);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (LoadCollectionDocument.LoadCollection.LockMode.Enum)target.getEnumValue();
@@ -368,6 +372,10 @@ public class LoadCollectionDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 LoadCollectionDocument.LoadCollection.LockMode target = null;
                 target = (LoadCollectionDocument.LoadCollection.LockMode)get_store().find_attribute_user(LOCKMODE$6);
+                if (target == null)
+                {
+                    target = (LoadCollectionDocument.LoadCollection.LockMode)get_default_attribute_value(LOCKMODE$6);
+                }
                 return target;
             }
         }

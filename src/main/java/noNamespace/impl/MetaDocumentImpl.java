@@ -171,6 +171,10 @@ public class MetaDocumentImpl extends XmlComplexContentImpl implements MetaDocum
                 target = (SimpleValue)get_store().find_attribute_user(INHERIT$2);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(INHERIT$2);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (MetaDocument.Meta.Inherit.Enum)target.getEnumValue();
@@ -187,6 +191,10 @@ public class MetaDocumentImpl extends XmlComplexContentImpl implements MetaDocum
                 check_orphaned();
                 MetaDocument.Meta.Inherit target = null;
                 target = (MetaDocument.Meta.Inherit)get_store().find_attribute_user(INHERIT$2);
+                if (target == null)
+                {
+                    target = (MetaDocument.Meta.Inherit)get_default_attribute_value(INHERIT$2);
+                }
                 return target;
             }
         }

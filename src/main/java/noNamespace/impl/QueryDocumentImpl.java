@@ -382,6 +382,10 @@ public class QueryDocumentImpl extends XmlComplexContentImpl implements QueryDoc
                 target = (SimpleValue)get_store().find_attribute_user(CACHEABLE$6);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(CACHEABLE$6);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (QueryDocument.Query.Cacheable.Enum)target.getEnumValue();
@@ -398,6 +402,10 @@ public class QueryDocumentImpl extends XmlComplexContentImpl implements QueryDoc
                 check_orphaned();
                 QueryDocument.Query.Cacheable target = null;
                 target = (QueryDocument.Query.Cacheable)get_store().find_attribute_user(CACHEABLE$6);
+                if (target == null)
+                {
+                    target = (QueryDocument.Query.Cacheable)get_default_attribute_value(CACHEABLE$6);
+                }
                 return target;
             }
         }

@@ -611,6 +611,10 @@ public class ReturnDocumentImpl extends XmlComplexContentImpl implements ReturnD
                 target = (SimpleValue)get_store().find_attribute_user(LOCKMODE$10);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(LOCKMODE$10);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (ReturnDocument.Return.LockMode.Enum)target.getEnumValue();
@@ -627,6 +631,10 @@ public class ReturnDocumentImpl extends XmlComplexContentImpl implements ReturnD
                 check_orphaned();
                 ReturnDocument.Return.LockMode target = null;
                 target = (ReturnDocument.Return.LockMode)get_store().find_attribute_user(LOCKMODE$10);
+                if (target == null)
+                {
+                    target = (ReturnDocument.Return.LockMode)get_default_attribute_value(LOCKMODE$10);
+                }
                 return target;
             }
         }

@@ -352,6 +352,10 @@ public class ReturnJoinDocumentImpl extends XmlComplexContentImpl implements Ret
                 target = (SimpleValue)get_store().find_attribute_user(LOCKMODE$6);
                 if (target == null)
                 {
+                    target = (SimpleValue)get_default_attribute_value(LOCKMODE$6);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (ReturnJoinDocument.ReturnJoin.LockMode.Enum)target.getEnumValue();
@@ -368,6 +372,10 @@ public class ReturnJoinDocumentImpl extends XmlComplexContentImpl implements Ret
                 check_orphaned();
                 ReturnJoinDocument.ReturnJoin.LockMode target = null;
                 target = (ReturnJoinDocument.ReturnJoin.LockMode)get_store().find_attribute_user(LOCKMODE$6);
+                if (target == null)
+                {
+                    target = (ReturnJoinDocument.ReturnJoin.LockMode)get_default_attribute_value(LOCKMODE$6);
+                }
                 return target;
             }
         }
